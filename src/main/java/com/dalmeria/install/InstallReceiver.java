@@ -31,8 +31,6 @@ public class InstallReceiver extends BroadcastReceiver {
 			this.activity.installing = false;
 			WelcomeActivity.showMessage(this.activity, "您已成功安装游戏，祝您游戏愉快~");
 			WelcomeActivity.showPage(this.activity, 3);
-		} else if (!"android.intent.action.PACKAGE_REMOVED".equals(action)) {
-			"android.intent.action.PACKAGE_REPLACED".equals(action);
 		}
 	}
 }
